@@ -1,0 +1,19 @@
+package cis.kv.version;
+
+import java.lang.annotation.Documented;
+
+import evdatix.compatible;
+import evdatix.version.version2;
+import evdatix.versionId;
+import evdatix.wsdlName;
+
+/**
+ * KV API base version.
+ *
+ */
+@compatible(value = version2.class)
+@versionId("1.0")
+@Documented
+@wsdlName("keyvalue")
+public @interface version1 {
+}
