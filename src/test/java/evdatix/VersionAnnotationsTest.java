@@ -29,10 +29,10 @@ public class VersionAnnotationsTest {
             cis.ds.version.version1.class.getAnnotation(compatible.class).value());
 
       List<Class<?>> chain = new ArrayList<>();
-      compatible next = dataservice.version.version3.class.getAnnotation(compatible.class);
-      while (next != null) {
-         chain.add(next.value()[0]);
-         next = next.value()[0].getAnnotation(compatible.class);
+      Class<?> version = dataservice.version.version3.class;
+      while (version.isAnnotationPresent(compatible.class)) {
+         version = version.getAnnotation(compatible.class).value()[0];
+         chain.add(version);
       }
       assertEquals(List.of(dataservice.version.version2.class, dataservice.version.version1.class,
             evdatix.version.version2.class, evdatix.version.version1.class), chain);
